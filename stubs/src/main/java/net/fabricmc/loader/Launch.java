@@ -62,7 +62,7 @@ public final class Launch {
 		}
 	}
 
-	/** Does the loader's part, once per JVM: finds the mods, loads their lang files, runs their entrypoints. */
+	/** Does the loader's part: finds the mods, loads their lang files, runs their entrypoints. Call it once per JVM. */
 	public static void start() throws IOException, ReflectiveOperationException {
 		ClassLoader loader = Launch.class.getClassLoader();
 		List<JsonObject> mods = new ArrayList<>();
