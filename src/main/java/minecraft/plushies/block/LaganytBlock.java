@@ -87,7 +87,7 @@ public class LaganytBlock extends class_2248 implements class_3737 {
     	class_243 offset = state.method_26226(world, pos);
     	
         class_265 shape;
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
     		// The four cases are quarter turns of one layout about the centre 8, so editing a box
     		// means editing it in all four. The unlabelled first box and the shadow boxes overlap
     		// the parts near them, and the union absorbs that.
@@ -149,7 +149,7 @@ public class LaganytBlock extends class_2248 implements class_3737 {
     					method_9541(8.97d, 0.2548d, 8.0824d, 10.27d, 1.5548d, 11.3824d) /* shadowLeftFoot */);
     			break;
         }
-        return shape.method_1096((double)offset.field_1352, (double)offset.field_1351, (double)offset.field_1350);
+        return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
     }
     // @formatter:on
     

@@ -227,7 +227,7 @@ public class Sketch494Block extends class_2248 implements class_3737 {
 	public class_3610 method_9545(class_2680 state) {
 		// A waterlogged state reports field_15910 from method_15729(false); every other state
 		// defers to super.
-		return state.method_11654(WATERLOGGED).booleanValue()
+		return state.method_11654(WATERLOGGED)
 			? class_3612.field_15910.method_15729(false)
 			: super.method_9545(state);
 	}
