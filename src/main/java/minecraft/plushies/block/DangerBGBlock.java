@@ -154,10 +154,10 @@ public class DangerBGBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context)
 	{
 		// This is the same fluid that method_9545 reports when WATERLOGGED is set.
-		boolean flag = context.method_8045().method_8316(context.method_8037())
+		boolean isWater = context.method_8045().method_8316(context.method_8037())
 				.method_15772() == class_3612.field_15910;
 		return this.method_9564().method_11657(FACING, context.method_8042()
-				.method_10153()).method_11657(WATERLOGGED, flag);
+				.method_10153()).method_11657(WATERLOGGED, isWater);
 	}
 
 	@SuppressWarnings("deprecation")

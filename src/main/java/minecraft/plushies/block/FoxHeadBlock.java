@@ -91,7 +91,7 @@ public class FoxHeadBlock extends class_2248 implements class_3737 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // This offset is added to whichever shape the switch picks.
-        var vec3d = state.method_26226(world, pos);
+        var offset = state.method_26226(world, pos);
 
         return (switch (state.method_11654(FACING)) {
             case field_11043 -> {
@@ -134,7 +134,7 @@ public class FoxHeadBlock extends class_2248 implements class_3737 {
                         method_9541(6.25, -0.05, 7.25, 7.75, 5.0, 8.75)
                 );
             }
-        }).method_1096(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350);
+        }).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
     }
 
     /**
@@ -151,10 +151,10 @@ public class FoxHeadBlock extends class_2248 implements class_3737 {
      * when the fluid already there is field_15910.
      */
     public class_2680 method_9605(class_1750 context) {
-        class_3610 state = context.method_8045().method_8316(context.method_8037());
+        class_3610 fluidState = context.method_8045().method_8316(context.method_8037());
         return this.method_9564()
                 .method_11657(FACING, context.method_8042().method_10153())
-                .method_11657(WATERLOGGED, state.method_15772() == class_3612.field_15910);
+                .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     /**

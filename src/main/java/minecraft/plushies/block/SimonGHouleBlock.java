@@ -164,9 +164,9 @@ public class SimonGHouleBlock extends class_2248 implements class_3737 {
     public class_2680 method_9605(class_1750 context) {
     	// Only an exact match on field_15910 counts; any other fluid at the spot leaves the plush
     	// dry.
-    	boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+    	boolean isWater = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
         // FACING takes method_10153() of the context's direction, not the direction itself.
-        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, isWater);
     }
     
     @Override
