@@ -1,5 +1,6 @@
 package minecraft.plushies.init;
 
+import minecraft.plushies.PlushiesMod;
 import minecraft.plushies.block.BaseBlock;
 import minecraft.plushies.block.DangerBGBlock;
 import minecraft.plushies.block.FoxBlock;
@@ -56,6 +57,6 @@ public class PlushiesModBlocks {
 	 * returns.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("plushies", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(PlushiesMod.MODID, registryName), block);
 	}
 }

@@ -1,5 +1,7 @@
 package minecraft.plushies.init;
 
+import minecraft.plushies.PlushiesMod;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -73,7 +75,7 @@ public class PlushiesModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("plushies", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(PlushiesMod.MODID, registryName), item);
 	}
 
 	@SuppressWarnings("unused")

@@ -1,5 +1,7 @@
 package minecraft.plushies.init;
 
+import minecraft.plushies.PlushiesMod;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -17,9 +19,9 @@ import net.minecraft.class_7924;
  */
 public class PlushiesModTabs {
 	public static class_5321<class_1761> TAB_PLUSHIES = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("plushies", "plushies"));
+			new class_2960(PlushiesMod.MODID, "plushies"));
 	public static class_5321<class_1761> TAB_MOB_PLUSHIES = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("plushies", "mob_plushies"));
+			new class_2960(PlushiesMod.MODID, "mob_plushies"));
 
 	/**
 	 * Each group is registered under its own key, with a translatable title and an icon supplier.
